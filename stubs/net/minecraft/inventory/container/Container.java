@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	protected Container(Object type, int id) {}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public ResourceLocation(String location) {}
+
+	public ResourceLocation(String namespace, String path) {}
+}
