@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -11,7 +11,6 @@ public class Minecraft {
 	public PlayerEntity field_71439_g;
 	public ContainerScreen<?> field_71462_r;
 	public final Keyboard field_195559_v = new Keyboard();
-	public final Font field_71466_p = new Font();
 
 	public static Minecraft func_71410_x() { return instance; }
 

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -16,8 +16,6 @@ public class Entity {
 	}
 
 	public double func_226277_ct_() { return x; }
-
 	public double func_226278_cu_() { return y; }
-
 	public double func_226281_cx_() { return z; }
 }

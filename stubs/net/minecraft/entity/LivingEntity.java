@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
@@ -9,8 +9,6 @@ public class LivingEntity extends Entity {
 	private ItemStack held = ItemStack.field_190927_a;
 
 	public LivingEntity(World world) { super(world); }
-
 	public ItemStack func_184614_ca() { return held; }
-
 	public void func_184611_a(Hand hand, ItemStack stack) { held = stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,8 +8,6 @@ import net.minecraft.world.World;
 
 public class Item {
 	public Item(Properties properties) {}
-
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(player.func_184614_ca()); }
-
 	public static class Properties {}
 }

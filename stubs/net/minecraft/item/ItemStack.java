@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
 public class ItemStack {
@@ -6,8 +6,6 @@ public class ItemStack {
 	private final Item item;
 
 	public ItemStack(Item item, int count) { this.item = item; }
-
 	public Item func_77973_b() { return item; }
-
 	public void func_190920_e(int count) {}
 }

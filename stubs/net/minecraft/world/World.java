@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
 
 public class World { public boolean field_72995_K = true; }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -10,7 +10,6 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 
 	public PlayerEntity(World world) { super(world); }
-
 	public void func_71053_j() { Minecraft.func_71410_x().func_147108_a(null); }
 
 	public static class PlayerContainer {

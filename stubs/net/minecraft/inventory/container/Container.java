@@ -1,10 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	protected Container(Object type, int id) {}
-
 	public abstract boolean func_75145_c(PlayerEntity player);
 }

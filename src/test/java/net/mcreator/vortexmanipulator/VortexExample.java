@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** Plays the loader and a player: loads the mod, right-clicks the vortex manipulator, travels to x y z. */
+/** Plays the loader and a player who travels to x y z. */
 public class VortexExample {
 	static final Minecraft mc = Minecraft.func_71410_x();
 
@@ -30,9 +30,8 @@ public class VortexExample {
 		for (Object child : mc.field_71462_r.func_231039_at__())
 			if (child instanceof Button)
 				((Button) child).func_230930_b_();
-		System.out.println("Holds the open form: " + (player.func_184614_ca().func_77973_b() == VmopenignorethisordieItem.block));
-		System.out.println("Screen: " + mc.field_71462_r.getClass().getSimpleName());
-		System.out.println("Position: " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_());
+		System.out.printf("Holds the open form: %s%nScreen: %s%nPosition: %s %s %s%n", player.func_184614_ca().func_77973_b() == VmopenignorethisordieItem.block,
+				mc.field_71462_r.getClass().getSimpleName(), player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
 		mc.field_71462_r.func_231046_a_(256, 0, 0);
 		System.out.println("After Escape: screen " + mc.field_71462_r + ", key repeat " + mc.field_195559_v.repeat);
 	}

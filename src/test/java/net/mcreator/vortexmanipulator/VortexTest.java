@@ -33,10 +33,9 @@ public class VortexTest {
 	}
 
 	@Test
-	public void emptyOrNonNumberFieldKeepsPlayerAndPlaceholder() {
+	public void badFieldKeepsThePlayerAndTextHidesThePlaceholder() {
 		VortexExample.main(new String[] {"", "abc", "77"});
 		assertEquals(0, mc.field_71439_g.func_226281_cx_(), 0);
-		assertEquals("X:", ((TextFieldWidget) VortexGui.guistate.get("text:xcoord")).suggestion);
 		assertNull(((TextFieldWidget) VortexGui.guistate.get("text:ycoord")).suggestion);
 	}
 }

@@ -27,11 +27,10 @@ public class VortexmanipulatorItem extends VortexManipulatorModElements.ModEleme
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			if (world.field_72995_K)
 				VortexGui.open(entity);
 			ReplaceVortProcedure.executeProcedure(Collections.singletonMap("entity", entity));
-			return ar;
+			return super.func_77659_a(world, entity, hand);
 		}
 	}
 }

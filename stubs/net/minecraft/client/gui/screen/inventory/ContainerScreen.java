@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -13,7 +11,7 @@ public abstract class ContainerScreen<T extends Container> {
 	protected Minecraft field_230706_i_;
 	protected Minecraft.Font field_230712_o_;
 	protected int field_230708_k_, field_230709_l_, field_146999_f, field_147000_g, field_147003_i, field_147009_r;
-	protected final List<Object> field_230705_e_ = new ArrayList<>();
+	protected final java.util.List<Object> field_230705_e_ = new java.util.ArrayList<>();
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {}
 
@@ -22,7 +20,7 @@ public abstract class ContainerScreen<T extends Container> {
 		field_230705_e_.clear();
 	}
 
-	public List<Object> func_231039_at__() { return field_230705_e_; }
+	public java.util.List<Object> func_231039_at__() { return field_230705_e_; }
 
 	protected <B> B func_230480_a_(B button) {
 		field_230705_e_.add(button);
@@ -30,20 +28,13 @@ public abstract class ContainerScreen<T extends Container> {
 	}
 
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) { func_230450_a_(ms, partialTicks, mouseX, mouseY); }
-
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int x, int y);
 
 	protected void func_230451_b_(MatrixStack ms, int x, int y) {}
-
 	public void func_230446_a_(MatrixStack ms) {}
-
 	protected void func_230459_a_(MatrixStack ms, int x, int y) {}
-
 	public void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int w, int h, int tw, int th) {}
-
 	public void func_231023_e_() {}
-
 	public void func_231164_f_() {}
-
 	public boolean func_231046_a_(int key, int scan, int modifiers) { return false; }
 }
