@@ -61,6 +61,7 @@ public class VortexGui extends VortexManipulatorModElements.ModElement {
 			try {
 				entity.func_70634_a(coordinate("xcoord"), coordinate("ycoord"), coordinate("zcoord"));
 			} catch (NumberFormatException e) {
+				// A field that is empty or not a number leaves the player where it is.
 			}
 		}
 	}
