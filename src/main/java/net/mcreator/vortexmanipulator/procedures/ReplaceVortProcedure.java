@@ -22,8 +22,7 @@ public class ReplaceVortProcedure extends VortexManipulatorModElements.ModElemen
 		super(instance, 5);
 	}
 
-	public static void executeProcedure(
-			Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A present key holding null returns silently. Only a missing key logs the warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -32,19 +31,19 @@ public class ReplaceVortProcedure extends VortexManipulatorModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are checked against the empty stack, so they never pass.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(VortexmanipulatorItem.block, (int) (1)).func_77973_b())) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(VortexmanipulatorItem.block, 1).func_77973_b()) {
 			// Removes one matching item from anywhere in a player's inventory before the main hand
 			// is overwritten.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(VortexmanipulatorItem.block, (int) (1));
+				ItemStack stackToRemove = new ItemStack(VortexmanipulatorItem.block, 1);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(VmopenignorethisordieItem.block, (int) (1));
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				ItemStack openStack = new ItemStack(VmopenignorethisordieItem.block, 1);
+				openStack.func_190920_e(1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, openStack);
 				// Marks the inventory dirty so the changed hand slot is synced to the client.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
