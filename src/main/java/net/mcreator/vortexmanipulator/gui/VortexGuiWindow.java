@@ -58,20 +58,20 @@ public class VortexGuiWindow extends ContainerScreen<VortexGui.GuiContainerMod> 
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the panel: with a 400-wide screen, (400 - 176) / 2 = 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scan, int modifiers) {
 		// Key code 256 is Escape. It closes the container through the player, so the server side
 		// closes too, rather than only this screen.
 		if (key == 256) {
@@ -81,12 +81,12 @@ public class VortexGuiWindow extends ContainerScreen<VortexGui.GuiContainerMod> 
 		// A focused field takes every key, so typed letters can't also trigger the inventory key
 		// and close the screen.
 		if (xcoord.func_230999_j_())
-			return xcoord.func_231046_a_(key, b, c);
+			return xcoord.func_231046_a_(key, scan, modifiers);
 		if (ycoord.func_230999_j_())
-			return ycoord.func_231046_a_(key, b, c);
+			return ycoord.func_231046_a_(key, scan, modifiers);
 		if (zcoord.func_230999_j_())
-			return zcoord.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return zcoord.func_231046_a_(key, scan, modifiers);
+		return super.func_231046_a_(key, scan, modifiers);
 	}
 
 	@Override
